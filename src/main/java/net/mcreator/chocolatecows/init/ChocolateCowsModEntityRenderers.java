@@ -1,0 +1,16 @@
+package net.mcreator.chocolatecows.init;
+
+import net.mcreator.chocolatecows.client.renderer.ChocolatecowRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
+public class ChocolateCowsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) ChocolateCowsModEntities.CHOCOLATECOW.get(), ChocolatecowRenderer::new);
+	}
+}
