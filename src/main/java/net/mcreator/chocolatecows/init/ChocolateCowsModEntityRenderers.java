@@ -1,7 +1,6 @@
 package net.mcreator.chocolatecows.init;
 
 import net.mcreator.chocolatecows.client.renderer.ChocolatecowRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ChocolateCowsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ChocolateCowsModEntities.CHOCOLATECOW.get(), ChocolatecowRenderer::new);
+		event.registerEntityRenderer(ChocolateCowsModEntities.CHOCOLATECOW.get(), ChocolatecowRenderer::new);
 	}
 }
