@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChocolatecowRenderer extends MobRenderer<ChocolatecowEntity, CowModel<ChocolatecowEntity>> {
 	public ChocolatecowRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.5f);
+		super(context, new CowModel<>(context.bakeLayer(ModelLayers.COW)), 0.5f);
 	}
 
 	@Override
